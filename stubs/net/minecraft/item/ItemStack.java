@@ -1,0 +1,21 @@
+// Stand-in of Minecraft 1.8: a stack of one item.
+package net.minecraft.item;
+
+public class ItemStack {
+
+	private final Item item;
+	public final int stackSize;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int stackSize) {
+		this.item = item;
+		this.stackSize = stackSize;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}

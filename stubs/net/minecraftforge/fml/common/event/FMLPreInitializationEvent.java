@@ -1,0 +1,5 @@
+// Stand-in of Forge: the pre-initialization event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
