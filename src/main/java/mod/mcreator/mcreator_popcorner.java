@@ -130,13 +130,10 @@ public class mcreator_popcorner {
 		 }
 		 @Override
 		 public void func_180430_e(float distance, float damageMultiplier) {
-		 	// super.func_180430_e is called twice, so fall handling runs two times for one
-		 	// landing.
 		 	super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-		 	super.func_180430_e(distance, damageMultiplier);
 		 	mcreator_popcorner.Entitypopcorner entity = this;
 		 }
 		 @Override

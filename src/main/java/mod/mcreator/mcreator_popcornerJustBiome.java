@@ -142,12 +142,10 @@ public class mcreator_popcornerJustBiome {
 		 }
 		 @Override
 		 public void func_180430_e(float distance, float damageMultiplier) {
-		 	// Fall handling in super runs twice per call, so any fall effects apply twice.
 		 	super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-		 	super.func_180430_e(distance, damageMultiplier);
 		 	mcreator_popcornerJustBiome.EntitypopcornerJustBiome entity = this;
 		 }
 		 @Override
