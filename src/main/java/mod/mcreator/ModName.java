@@ -13,34 +13,34 @@ import net.minecraftforge.fml.relauncher.Side;
 @Mod(modid = "ModName")
 public class ModName {
 
-	mcreator_popcorn mcreator_0 = new mcreator_popcorn();
-	mcreator_corn mcreator_1 = new mcreator_corn();
-	mcreator_popcornBiome mcreator_2 = new mcreator_popcornBiome();
-	mcreator_popcorner mcreator_3 = new mcreator_popcorner();
-	mcreator_popcornerJustBiome mcreator_4 = new mcreator_popcornerJustBiome();
+	mcreator_popcorn popcorn = new mcreator_popcorn();
+	mcreator_corn corn = new mcreator_corn();
+	mcreator_popcornBiome popcornBiome = new mcreator_popcornBiome();
+	mcreator_popcorner popcorner = new mcreator_popcorner();
+	mcreator_popcornerJustBiome popcornerJustBiome = new mcreator_popcornerJustBiome();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_3.instance = this;
-		mcreator_4.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
+		popcorner.instance = this;
+		popcornerJustBiome.instance = this;
+		popcorn.preInit(event);
+		corn.preInit(event);
+		popcornBiome.preInit(event);
+		popcorner.preInit(event);
+		popcornerJustBiome.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_3.load(event);
-			mcreator_4.load(event);
+			popcorner.load(event);
+			popcornerJustBiome.load(event);
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
+		popcorner.serverLoad(event);
+		popcornerJustBiome.serverLoad(event);
 	}
 }

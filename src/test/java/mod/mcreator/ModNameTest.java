@@ -59,8 +59,8 @@ public class ModNameTest {
 
 	@Test
 	public void loadingHandsTheEventsToEveryElement() {
-		assertSame(mod, mod.mcreator_3.instance);
-		assertSame(mod, mod.mcreator_4.instance);
+		assertSame(mod, mod.popcorner.instance);
+		assertSame(mod, mod.popcornerJustBiome.instance);
 		assertSame(mcreator_popcorn.block, GameRegistry.items.get("popcorn"));
 		assertSame(mcreator_corn.block, GameRegistry.items.get("corn"));
 		assertSame(mcreator_popcornBiome.biome, BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).get(0).biome);
