@@ -167,7 +167,7 @@ public class mcreator_popcorner {
          // Both egg colours are 16777215, which is 0xFFFFFF, so the spawn egg is plain white.
          EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 16777215, 16777215));
          // Spawn weight is 5 with groups of 0 to 10; a minimum of 0 allows empty groups.
-         EntityRegistry.addSpawn(mcreator_popcorner.Entitypopcorner.class, (int) (5), (int) (0), (int) (10), EnumCreatureType.CREATURE,
+         EntityRegistry.addSpawn(mcreator_popcorner.Entitypopcorner.class, 5, 0, 10, EnumCreatureType.CREATURE,
             clean(BiomeGenBase.func_150565_n()));
      }
      public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {

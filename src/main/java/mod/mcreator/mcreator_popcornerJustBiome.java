@@ -56,7 +56,7 @@ public class mcreator_popcornerJustBiome {
          EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 16777215, 16777215));
         // Weight 5 with groups of 1 to 2, and only in mcreator_popcornBiome.biome, which is passed
         // without clean(), so a null biome here reaches addSpawn unfiltered.
-        EntityRegistry.addSpawn(mcreator_popcornerJustBiome.EntitypopcornerJustBiome.class, (int) (5), (int) (1), (int) (2), EnumCreatureType.CREATURE,
+        EntityRegistry.addSpawn(mcreator_popcornerJustBiome.EntitypopcornerJustBiome.class, 5, 1, 2, EnumCreatureType.CREATURE,
                 new BiomeGenBase[] {mcreator_popcornBiome.biome});
       }
       /**
