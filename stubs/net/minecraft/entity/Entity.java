@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.8: the base of every entity; it keeps its world and position, and nothing moves it.
+// Stand-in of Minecraft 1.8: the base of every entity; it keeps its world, and nothing moves it.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -11,9 +11,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 
 	public final World worldObj;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {

@@ -121,36 +121,19 @@ public class mcreator_popcorner {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		 	super.func_70077_a(entityLightningBolt);
-			// These coordinates are truncated toward zero, so for example -0.7 becomes 0 and not
-			// -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-		 	mcreator_popcorner.Entitypopcorner entity = this;
 		 }
 		 @Override
 		 public void func_180430_e(float distance, float damageMultiplier) {
 		 	super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-		 	mcreator_popcorner.Entitypopcorner entity = this;
 		 }
 		 @Override
 		 public void func_70645_a(DamageSource damagesource) {
 		 	super.func_70645_a(damagesource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-		 	mcreator_popcorner.Entitypopcorner entity = this;
 		 }
 		 @Override
 		 public boolean func_70085_c(EntityPlayer entity) {
 		 	// The result of super is ignored, and this method always returns true for any player.
 		 	super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		 }
 		 protected float func_70599_aP() { return 1.0F;  }

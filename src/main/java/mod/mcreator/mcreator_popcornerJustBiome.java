@@ -133,36 +133,19 @@ public class mcreator_popcornerJustBiome {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		 	super.func_70077_a(entityLightningBolt);
-			// The casts truncate toward zero, so negative coordinates round up; for example, -1.5
-			// becomes -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-		 	mcreator_popcornerJustBiome.EntitypopcornerJustBiome entity = this;
 		 }
 		 @Override
 		 public void func_180430_e(float distance, float damageMultiplier) {
 		 	super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-		 	mcreator_popcornerJustBiome.EntitypopcornerJustBiome entity = this;
 		 }
 		 @Override
 		 public void func_70645_a(DamageSource damagesource) {
 		 	super.func_70645_a(damagesource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-		 	mcreator_popcornerJustBiome.EntitypopcornerJustBiome entity = this;
 		 }
 		 @Override
 		 public boolean func_70085_c(EntityPlayer entity) {
 		 	// This ignores the result of super and always reports the interaction as handled.
 		 	super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		 }
 		 protected float func_70599_aP() { return 1.0F;  }
